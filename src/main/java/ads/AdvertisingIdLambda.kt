@@ -1,0 +1,20 @@
+package ads
+
+import ads2.AdIdLoadError
+
+class AdvertisingIdLambda(
+   val fetcher: AdvertisingIdFetcher
+) {
+
+   suspend operator fun invoke(): String? {
+      var advertisingId: String? = null
+      // When the availability check fails, no fetch is attempted, the error is logged and null is
+      // returned.
+      if (fetcher.context.isAvailable()) {
+         advertisingId = fetcher.fetchAdvertisingId(fetcher.context)
+      } else {
+         fetcher.logger.logError(AdIdLoadError(IllegalStateException("Google play service is not available!")))
+      }
+      return advertisingId
+   }
+}

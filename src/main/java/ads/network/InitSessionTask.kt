@@ -1,0 +1,36 @@
+package ads.network
+
+import ads2.InitResponseMapper
+import ads2.InitResponseModel
+import com.ad.adbaz.v1.InitResponse
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * Completes an init-session call by resuming the coroutine with the session model or the failure.
+ */
+class InitSessionTask(
+    private val future: ListenableFuture<*>,
+    private val continuation: CancellableContinuation<Result<InitResponseModel>>,
+    private val service: AdsServiceClient
+) : Runnable {
+    override fun run() {
+        try {
+            // A non-InitResponse result throws ClassCastException, which is not caught here.
+            val realResult = future.get() as InitResponse
+            // service.helper runs as the cancellation handler if the coroutine is already
+            // cancelled.
+            continuation.resume(
+                Result.success(InitResponseMapper.toInitResponseModel(realResult)), service.helper
+            )
+        } catch (e: ExecutionException) {
+            continuation.resume(Result.failure(e), service.helper)
+        } catch (e: InterruptedException) {
+            continuation.resume(Result.failure(e), service.helper)
+        } catch (e: CancellationException) {
+            continuation.resume(Result.failure(e), service.helper)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ads.util;
+
+import java.util.HashMap;
+
+public   abstract  class  CacheRegistry {
+
+    /**
+     * One static, raw-typed map shared across the process; HashMap gives no synchronization.
+     */
+    public static final HashMap cache= new HashMap();
+
+}

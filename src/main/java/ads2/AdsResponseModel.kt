@@ -1,0 +1,8 @@
+package ads2
+
+import app.ads.interstitial.InterstitialAdImpl
+
+/**
+ * Holds only the interstitial ads built from one response; may be empty.
+ */
+internal data class AdsResponseModel(val interstitialAds: List<InterstitialAdImpl>)

@@ -1,0 +1,8 @@
+package ads2
+
+import org.bridavio.ads.model.LoadAdError
+
+/**
+ * Load error raised for failures inside the SDK itself, wrapping the given cause.
+ */
+public class SdkInternalError(cause: ErrorCause) : LoadAdError("Sdk Internal error ", cause)

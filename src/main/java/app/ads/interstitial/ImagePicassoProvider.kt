@@ -1,0 +1,15 @@
+package app.ads.interstitial
+
+import ads.util.CacheRegistry
+import app.ads.lookup.ClassKeyedRegistry
+import com.squareup.picasso.Picasso
+
+/**
+ * Same lookup as PicassoProvider; the interstitial holds its own lazy copy for image prefetching.
+ */
+internal object ImagePicassoProvider : Function0<Picasso> {
+    override fun invoke(): Picasso {
+        val cache = CacheRegistry.cache
+        return ClassKeyedRegistry.findByClassName(Picasso::class.java, "T::class.java.name", cache) as Picasso
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads.load
+
+import ads.AdEnvironment
+import ads.AdRequester
+import ads.AdvertisingIdFetcher
+import ads.ContextHolder
+import ads2.AdsResponseModel
+import ads2.InitResponseModel
+import kotlinx.coroutines.withContext
+import org.bridavio.ads.R
+
+class AdRepository(
+    val adDataSource: AdRequester,
+    val appInfoDataSource: AdEnvironment,
+    val sdkInfoDataSource: ContextHolder,
+    val userInfoDataSource: AdvertisingIdFetcher,
+) {
+    suspend fun fetchAds(): Result<InitResponseModel> {
+        // The app id is read on the IO dispatcher. The SDK version comes from string resources.
+        val appId = withContext(appInfoDataSource.globalDispatchers.ioDispatcher) { appInfoDataSource.getAppId() }
+        val sdkVersion = sdkInfoDataSource.context.getString(R.string.sdk_version)
+        // A cached id is used as is; otherwise it is looked up on the IO dispatcher.
+        val advertisingId = userInfoDataSource.cachedAdvertisingId
+            ?: withContext(userInfoDataSource.dispatchers.ioDispatcher) { userInfoDataSource.getAdvertisingId() }
+            ?: ""
+        // When no advertising id is cached or returned by the lookup, an empty string is sent
+        // instead.
+        return adDataSource.requestAd(appId, sdkVersion, advertisingId)
+    }
+
+    suspend fun requestAds(adPlacementId: String, isTestMode: Boolean, sessionId: String): Result<AdsResponseModel> {
+        return adDataSource.requestAdWithFlag(adPlacementId, isTestMode, sessionId)
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.load
+
+import ads2.InitFailedState
+import ads2.InitResponseModel
+import ads2.ReadyInitializationState
+import org.bridavio.ads.callback.OnInitializationListener
+
+class InitializeCoroutine(private val listener: OnInitializationListener?) {
+    suspend operator fun invoke() {
+        val result = AdManager.repository.fetchAds()
+        val throwable = result.exceptionOrNull()
+        if (throwable == null) {
+            // The session id becomes the appKey that loadAd requires.
+            AdManager.appKey = (result.getOrNull() as InitResponseModel).getSessionId()
+            listener?.onInitializationComplete(ReadyInitializationState)
+        } else {
+            listener?.onInitializationComplete(InitFailedState(throwable))
+        }
+        // The flag is cleared after both success and failure, so later loads are no longer
+        // rejected as in progress.
+        AdManager.loading.set(false)
+    }
+}

@@ -1,0 +1,172 @@
+package org.bridavio.ads
+
+import android.content.Context
+import com.squareup.picasso.Picasso
+import ads.core.AdsLogger
+import ads.core.GlobalDispatchers
+import ads.AdEnvironment
+import ads.AdRequester
+import ads.AdvertisingIdFetcher
+import ads.ContextHolder
+import ads.ListenerAdRequester
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.ads.load.AdManager
+import app.ads.load.AdRepository
+import app.ads.load.InitializeCoroutine
+import app.ads.load.TrackerClient
+import ads.network.AdsServiceClient
+import okhttp3.OkHttpClient
+import org.bridavio.ads.callback.OnInitializationListener
+import ads.util.CacheRegistry
+import kotlin.jvm.JvmStatic
+
+object BazaarAds {
+
+    /**
+     * Initializes the Bazaar Ads SDK.
+     * The context used here can be the application context.
+     */
+    @JvmStatic
+    fun initialize(context: Context, listener: OnInitializationListener) {
+        startInitialization(context, listener)
+    }
+
+    /**
+     * Initializes the Bazaar Ads SDK.
+     * The context used here can be the application context.
+     */
+    @JvmStatic
+    fun initialize(context: Context) {
+        startInitialization(context, listener = null)
+    }
+
+    @JvmStatic
+    fun startInitialization(context: Context, listener: OnInitializationListener?) {
+        when {
+            // A non-null appKey means initialization has already finished, so only the loading
+            // flag is cleared and no work is started.
+            AdManager.appKey != null -> AdManager.loading.set(false)
+            // getAndSet makes only one concurrent caller past this point; others return while
+            // loading is true.
+            !AdManager.loading.getAndSet(true) -> {
+
+                // The dependency registration runs at most once per process, even if a later call
+                // reaches this branch again after loading was reset.
+                if (!AdManager.initialized.getAndSet(true)) {
+
+                    // dependencies are registered under their class names
+                    val cache = CacheRegistry.cache
+
+                    // Only the application context is stored, so no Activity passed in is retained
+                    // by the cache.
+                    cache[Context::class.java.name] = context.applicationContext.applicationContext
+
+                    // Computation work is routed to the IO dispatcher here, not Default.
+                    cache[GlobalDispatchers::class.java.name] = GlobalDispatchers(
+                        main = Dispatchers.Main,
+                        computation = Dispatchers.IO,
+                        default = Dispatchers.Default,
+                    )
+
+                    // Each entry is asserted absent before being stored, so a double registration
+                    // fails when JVM assertions are enabled.
+                    assert(cache[AdsLogger::class.java.name] == null)
+                    cache[AdsLogger::class.java.name] = AdsLogger.instance
+
+                    // ad environment
+                    val environmentContext = cache[Context::class.java.name] as Context
+                    // Entries are read back from the cache by class name, so each must be
+                    // registered before anything that reads it; reordering these blocks makes the
+                    // cast fail on null.
+                    val environmentDispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers
+                    assert(cache[AdEnvironment::class.java.name] == null)
+                    cache[AdEnvironment::class.java.name] = AdEnvironment(
+                        context = environmentContext,
+                        globalDispatchers = environmentDispatchers,
+                    )
+
+                    val holderContext = cache[Context::class.java.name] as Context
+                    assert(cache[ContextHolder::class.java.name] == null)
+                    cache[ContextHolder::class.java.name] = ContextHolder(
+                        context = holderContext,
+                    )
+
+                    // server connections
+                    val fetcherContext = cache[Context::class.java.name] as Context
+                    val fetcherDispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers
+                    val fetcherLogger = cache[AdsLogger::class.java.name] as AdsLogger
+                    assert(cache[AdvertisingIdFetcher::class.java.name] == null)
+                    cache[AdvertisingIdFetcher::class.java.name] = AdvertisingIdFetcher(
+                        context = fetcherContext,
+                        globals = fetcherDispatchers,
+                        logger = fetcherLogger,
+                    )
+
+                    val logger = cache[AdsLogger::class.java.name] as AdsLogger
+                    val serviceContext = cache[Context::class.java.name] as Context
+                    val serviceDispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers
+                    assert(cache[AdsServiceClient::class.java.name] == null)
+                    cache[AdsServiceClient::class.java.name] = AdsServiceClient(
+                        context = serviceContext,
+                        globals = serviceDispatchers,
+                        logger = logger,
+                    )
+
+                    // The same AdsServiceClient instance is shared by ListenerAdRequester and
+                    // AdRequester.
+                    val listenerAdsService = cache[AdsServiceClient::class.java.name] as AdsServiceClient
+                    assert(cache[ListenerAdRequester::class.java.name] == null)
+                    cache[ListenerAdRequester::class.java.name] = ListenerAdRequester(listenerAdsService)
+
+                    // repository for ads
+                    val requesterAdsService = cache[AdsServiceClient::class.java.name] as AdsServiceClient
+                    assert(cache[AdRequester::class.java.name] == null)
+                    cache[AdRequester::class.java.name] = AdRequester(
+                        adsService = requesterAdsService,
+                    )
+
+                    val requester = cache[AdRequester::class.java.name] as AdRequester
+                    val environment = cache[AdEnvironment::class.java.name] as AdEnvironment
+                    val contextHolder = cache[ContextHolder::class.java.name] as ContextHolder
+                    val userInfo = cache[AdvertisingIdFetcher::class.java.name] as AdvertisingIdFetcher
+                    // AdRepository depends on the requester, environment, context holder and
+                    // advertising id fetcher, so it must come after all four.
+                    cache[AdRepository::class.java.name] = AdRepository(
+                        requester = requester,
+                        environment = environment,
+                        context = contextHolder,
+                        userInfo = userInfo,
+                    )
+
+                    // trackers
+                    assert(cache[OkHttpClient::class.java.name] == null)
+                    // One OkHttpClient with default settings is built and handed to TrackerClient.
+                    cache[OkHttpClient::class.java.name] = OkHttpClient.Builder().build()
+
+                    val trackerHttpClient = cache[OkHttpClient::class.java.name] as OkHttpClient
+                    val trackerDispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers
+                    val trackerLogger = cache[AdsLogger::class.java.name] as AdsLogger
+                    assert(cache[TrackerClient::class.java.name] == null)
+                    cache[TrackerClient::class.java.name] = TrackerClient(
+                        client = trackerHttpClient,
+                        globals = trackerDispatchers,
+                        logger = trackerLogger,
+                    )
+
+                    val picassoContext = cache[Context::class.java.name] as Context
+                    assert(cache[Picasso::class.java.name] == null)
+                    cache[Picasso::class.java.name] = Picasso.Builder(picassoContext).build()
+                }
+
+                // The launch happens on every call that wins the loading flag, including retries
+                // after a failed attempt, and the listener is passed to the coroutine.
+                AdManager
+                    .scope
+                    .launch(block = InitializeCoroutine(listener))
+
+            }
+        }
+    }
+
+}

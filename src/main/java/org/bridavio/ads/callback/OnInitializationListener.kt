@@ -1,0 +1,8 @@
+package org.bridavio.ads.callback
+
+/**
+ * Called once initialization finishes, whether it failed or succeeded.
+ */
+interface OnInitializationListener {
+    fun onInitializationComplete(state: InitializationState)
+}
