@@ -1,5 +1,7 @@
 package ads
 
+import android.content.Context
+import android.content.pm.PackageManager
 import ads2.AdIdLoadError
 
 class AdvertisingIdLambda(
@@ -17,4 +19,14 @@ class AdvertisingIdLambda(
       }
       return advertisingId
    }
+}
+
+/**
+ * True when Google Play services is installed on the device.
+ */
+internal fun Context.isAvailable(): Boolean = try {
+   packageManager.getPackageInfo("com.google.android.gms", 0)
+   true
+} catch (e: PackageManager.NameNotFoundException) {
+   false
 }

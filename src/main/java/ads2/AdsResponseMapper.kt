@@ -17,7 +17,7 @@ internal object AdsResponseMapper {
         placementId: String
     ): AdsResponseModel {
         // Every ad in the response shares the same ttl and request id.
-        val ttl = response.ttlMs
+        val ttl = response.ttlMs.toLong()
         val requestId = response.reqeustId
         // Ads without an interstitial map to null and are dropped, so the list can be shorter than
         // adsList.

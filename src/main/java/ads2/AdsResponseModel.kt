@@ -5,4 +5,4 @@ import app.ads.interstitial.InterstitialAdImpl
 /**
  * Holds only the interstitial ads built from one response; may be empty.
  */
-internal data class AdsResponseModel(val interstitialAds: List<InterstitialAdImpl>)
+data class AdsResponseModel(val interstitialAds: List<InterstitialAdImpl>)

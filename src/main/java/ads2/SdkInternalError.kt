@@ -5,4 +5,4 @@ import org.bridavio.ads.model.LoadAdError
 /**
  * Load error raised for failures inside the SDK itself, wrapping the given cause.
  */
-public class SdkInternalError(cause: ErrorCause) : LoadAdError("Sdk Internal error ", cause)
+public class SdkInternalError(cause: Throwable) : LoadAdError("Sdk Internal error ", cause)

@@ -12,33 +12,36 @@ import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ads.core.AdsLogger
 import ads.core.GlobalDispatchers
+import ads2.AdsResponseModel
 import ads2.EventType2
+import ads2.InitResponseModel
+import ads2.Placeholder
 
 /**
  * Wraps the gRPC future stub in suspend calls; each call resumes its coroutine from a task run on
  * the IO dispatcher.
  */
-internal class AdsServiceClient(
+class AdsServiceClient(
     val context: Context,
     val globalDispatchers: GlobalDispatchers,
     val logger: AdsLogger,
 ) {
 
-    private val lazyHelper = lazy { GrpcChannelFactory.instance }
+    val lazyHelper = lazy(GrpcChannelFactory())
     /**
      * Built on first use, so no stub exists until a call is made.
      */
-    private val defaultStub by lazy { FutureStubProvider(this).get() }
-    val responseHandler = ResponseHandler(this)
+    private val defaultStub by lazy { FutureStubProvider(this)() }
+    val helper = ShutdownFallbackHandler(this)
 
-    suspend fun initSdk(appId: String?, sdkVersion: String?, gpsAdId: String?): Result<InitResponse?> = suspendCancellableCoroutine { continuation ->
+    suspend fun initSdk(appId: String?, sdkVersion: String?, gpsAdId: String?): Result<InitResponseModel> = suspendCancellableCoroutine { continuation ->
         val listenableFuture = defaultStub.init(InitRequest.newBuilder().setAppId(appId).setSdkVersion(sdkVersion).setGpsAdId(gpsAdId).build())
         // The listener runs only after the future completes, on the IO executor rather than the
         // calling thread.
         listenableFuture.addListener(InitSessionTask(listenableFuture, continuation, this), globalDispatchers.iO.asExecutor())
     }
 
-    suspend fun fetchAds(placementId: String?, isAgeRestricted: Boolean, sessionId: String?): Result<Ads?> = suspendCancellableCoroutine {
+    suspend fun fetchAds(placementId: String, isAgeRestricted: Boolean, sessionId: String): Result<AdsResponseModel> = suspendCancellableCoroutine {
         val shutdownHandler = ShutdownHandler(this)
         val metadata = Metadata()
         // The session-id header is attached only when a session id is given; with null the request
@@ -53,7 +56,7 @@ internal class AdsServiceClient(
         )
     }
 
-    suspend fun reportEvent(requestId: String?, sessionId: String?, adInfo: String?, eventType: EventType2): Result<Empty?> = suspendCancellableCoroutine {
+    suspend fun reportEvent(requestId: String?, sessionId: String?, adInfo: String?, eventType: EventType2): Result<Placeholder> = suspendCancellableCoroutine {
         val metadata = Metadata()
         sessionId?.let { metadata.put(Metadata.Key.of("session-id", Metadata.ASCII_STRING_MARSHALLER), it) }
         // The request-id header is likewise added only for a non-null request id, independent of

@@ -35,7 +35,7 @@ class FetchAdsTask(
                 Result.success(
                     AdsResponseMapper.toAdsResponseModel(
                         realResult,
-                        service.getContext(),
+                        service.context,
                         sessionId,
                         placementId
                     )

@@ -7,6 +7,6 @@ public   abstract  class  CacheRegistry {
     /**
      * One static, raw-typed map shared across the process; HashMap gives no synchronization.
      */
-    public static final HashMap cache= new HashMap();
+    public static final HashMap<String, Object> cache= new HashMap<>();
 
 }

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import ads2.AdAlreadyShownError
 import ads2.AdExpiredError
-import ads2.EventType
+import ads2.EventType2
 import com.squareup.picasso.Picasso
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -21,21 +21,21 @@ import org.bridavio.ads.internal.interstitial.InterstitialActivity
 /**
  * One loaded interstitial: it can be shown at most once and only within ttlMs of initialTimeMs.
  */
-internal class InterstitialAdImpl(
+class InterstitialAdImpl(
     private val context: Context,
-    private val uuid: UUID,
-    private val ttlMs: Long,
-    private val initialTimeMs: Long,
+    internal val uuid: UUID,
+    internal val ttlMs: Long,
+    internal val initialTimeMs: Long,
     val verticalImageUrl: String,
     val horizontalImageUrl: String,
     private val actionDeeplink: String?,
     private val actionUrl: String?,
-    private val requestId: String,
+    internal val requestId: String,
     internal val actionTrackerUrl: String,
-    private val adInfo: String,
-    private val sessionId: String,
-    private val impressionTrackerUrl: String,
-    private val adPlacementId: String
+    internal val adInfo: String,
+    internal val sessionId: String,
+    internal val impressionTrackerUrl: String,
+    override val adPlacementId: String
 ) : InterstitialAd() {
     /**
      * Dependencies resolve on first use, so building an ad touches the registry only for Picasso
@@ -43,20 +43,20 @@ internal class InterstitialAdImpl(
      */
     private val logger = lazy { LoggerProvider() }
     internal val tracker = lazy { TrackerProvider() }
-    private val eventDataSource = lazy { EventDataSourceProvider() }
+    internal val eventDataSource = lazy { EventDataSourceProvider() }
 
     private val picasso = lazy { ImagePicassoProvider() }
     /**
      * SupervisorJob keeps one failed tracker or event launch from cancelling the others on this
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /**
      * Volatile so a show from another thread sees the flag set by an earlier show.
      */
     @Volatile
-    private var isShowed = false
+    internal var isShowed = false
     internal var callback: FullScreenContentCallback? = null
     init {
         // Both orientations are prefetched at construction so the full-screen activity can draw
@@ -111,12 +111,11 @@ internal class InterstitialAdImpl(
         // Click is reported only after an activity starts, never when every open attempt fails.
         fun handleAdClick() {
             scope.launch {
-                eventDataSource.value.requestAdWithListener(requestId, sessionId, adInfo, EventType.EVENT_TYPE_CLICK)
+                eventDataSource.value.requestAdWithListener(requestId, sessionId, adInfo, EventType2.EVENT_TYPE_CLICK)
             }
             callback?.onAdClicked()
-            // The check reads impressionTrackerUrl but sends actionTrackerUrl; an empty impression
-            // URL skips the request.
-            if (impressionTrackerUrl.isNotEmpty()) {
+            // An empty click tracker URL skips the request.
+            if (actionTrackerUrl.isNotEmpty()) {
                 scope.launch {
                     tracker.value.sendTracker(actionTrackerUrl)
                 }
@@ -166,7 +165,6 @@ internal class InterstitialAdImpl(
         }
     }
 
-    override fun getAdPlacementId(): String = adPlacementId
     override fun toString(): String = buildString {
         append("InterstitialAd -> ")
         append("adPlacementId=").append(adPlacementId).append(", verticalImageUrl=").append(verticalImageUrl)

@@ -13,15 +13,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import org.bridavio.ads.InterstitialAd
 import org.bridavio.ads.callback.AdLoadCallback
 
 internal object AdManager {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    val repository: AdRepository by lazy { ClassKeyedRegistry.findByClassName<AdRepository>(AdRepository::class.java, "T::class.java.name", CacheRegistry.getCache()) ?: throw NullPointerException("null cannot be cast to non-null type org.bridavio.ads.internal.AdRepository") }
+    val repository: AdRepository by lazy { ClassKeyedRegistry.findByClassName<AdRepository>(AdRepository::class.java, "T::class.java.name", CacheRegistry.cache) ?: throw NullPointerException("null cannot be cast to non-null type org.bridavio.ads.internal.AdRepository") }
 
-    val loadedAds: LinkedHashMap<String, InterstitialAdImpl> = LinkedHashMap()
+    val loadedAds: LinkedHashMap<UUID, InterstitialAdImpl> = LinkedHashMap()
 
     val loading = AtomicBoolean(false)
 
@@ -30,7 +32,7 @@ internal object AdManager {
     @Volatile
     var appKey: String? = null
 
-    fun loadAd(placementId: String, isTestMode: Boolean, listener: AdLoadCallback) {
+    fun loadAd(placementId: String, isAgeRestricted: Boolean, listener: AdLoadCallback<InterstitialAd>) {
         // While initialization is running, loads fail at once instead of waiting.
         if (loading.get()) {
             listener.onAdFailedToLoad(InitInProgressLoadError(null))
@@ -52,15 +54,15 @@ internal object AdManager {
             val adRepository = repository
             // appKey is read again inside the coroutine, after launch.
             val appKey = appKey ?: throw IllegalArgumentException("Required value was null.".toString())
-            val result = adRepository.requestAds(placementId, isTestMode, appKey)
+            val result = adRepository.requestAds(placementId, isAgeRestricted, appKey)
             result.exceptionOrNull()?.let { throwable ->
                 listener.onAdFailedToLoad(LoadError(throwable))
                 return@launch
             }
             val response = result.getOrNull() as AdsResponseModel
             // Ads are keyed by uuid, so an ad with a repeated uuid replaces the earlier entry.
-            for (ad in response.getInterstitialAds()) {
-                loadedAds[ad.getUuid()] = ad
+            for (ad in response.interstitialAds) {
+                loadedAds[ad.uuid] = ad
             }
             // The response may hold no ad for this placement, or only ones already expired or
             // shown.
@@ -77,7 +79,7 @@ internal object AdManager {
     fun findValidAd(adPlacementId: String): InterstitialAdImpl? {
         for (ad in loadedAds.values) {
             // An ad loaded at 1000 ms with a ttl of 5000 ms stays valid until just before 6000 ms.
-            if (ad.getAdPlacementId() == adPlacementId && System.currentTimeMillis() - ad.getInitialTimeMs() < ad.getTtlMs() && !ad.isShowed()) {
+            if (ad.adPlacementId == adPlacementId && System.currentTimeMillis() - ad.initialTimeMs < ad.ttlMs && !ad.isShowed) {
                 return ad
             }
         }

@@ -3,6 +3,8 @@ package app.ads.load
 import ads.AdEnvironment
 import ads.AdRequester
 import ads.AdvertisingIdFetcher
+import ads.AdvertisingIdLambda
+import ads.AppIdLambda
 import ads.ContextHolder
 import ads2.AdsResponseModel
 import ads2.InitResponseModel
@@ -17,11 +19,11 @@ class AdRepository(
 ) {
     suspend fun fetchAds(): Result<InitResponseModel> {
         // The app id is read on the IO dispatcher. The SDK version comes from string resources.
-        val appId = withContext(appInfoDataSource.globalDispatchers.ioDispatcher) { appInfoDataSource.getAppId() }
+        val appId = withContext(appInfoDataSource.globalDispatchers.iO) { AppIdLambda(appInfoDataSource)() }
         val sdkVersion = sdkInfoDataSource.context.getString(R.string.sdk_version)
         // A cached id is used as is; otherwise it is looked up on the IO dispatcher.
-        val advertisingId = userInfoDataSource.cachedAdvertisingId
-            ?: withContext(userInfoDataSource.dispatchers.ioDispatcher) { userInfoDataSource.getAdvertisingId() }
+        val advertisingId = userInfoDataSource.advertisingId
+            ?: withContext(userInfoDataSource.dispatchers.iO) { AdvertisingIdLambda(userInfoDataSource)() }
             ?: ""
         // When no advertising id is cached or returned by the lookup, an empty string is sent
         // instead.
@@ -29,6 +31,6 @@ class AdRepository(
     }
 
     suspend fun requestAds(adPlacementId: String, isTestMode: Boolean, sessionId: String): Result<AdsResponseModel> {
-        return adDataSource.requestAdWithFlag(adPlacementId, isTestMode, sessionId)
+        return adDataSource.requestAd(adPlacementId, isTestMode, sessionId)
     }
 }

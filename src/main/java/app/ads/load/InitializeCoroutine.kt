@@ -3,16 +3,17 @@ package app.ads.load
 import ads2.InitFailedState
 import ads2.InitResponseModel
 import ads2.ReadyInitializationState
+import kotlinx.coroutines.CoroutineScope
 import org.bridavio.ads.callback.OnInitializationListener
 
-class InitializeCoroutine(private val listener: OnInitializationListener?) {
-    suspend operator fun invoke() {
-        val result = AdManager.repository.fetchAds()
+class InitializeCoroutine(private val listener: OnInitializationListener?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching { AdManager.repository.fetchAds().getOrThrow() }
         val throwable = result.exceptionOrNull()
         if (throwable == null) {
             // The session id becomes the appKey that loadAd requires.
-            AdManager.appKey = (result.getOrNull() as InitResponseModel).getSessionId()
-            listener?.onInitializationComplete(ReadyInitializationState)
+            AdManager.appKey = (result.getOrNull() as InitResponseModel).sessionId
+            listener?.onInitializationComplete(ReadyInitializationState.INSTANCE)
         } else {
             listener?.onInitializationComplete(InitFailedState(throwable))
         }

@@ -65,14 +65,14 @@ object BazaarAds {
                     // Computation work is routed to the IO dispatcher here, not Default.
                     cache[GlobalDispatchers::class.java.name] = GlobalDispatchers(
                         main = Dispatchers.Main,
-                        computation = Dispatchers.IO,
+                        iO = Dispatchers.IO,
                         default = Dispatchers.Default,
                     )
 
                     // Each entry is asserted absent before being stored, so a double registration
                     // fails when JVM assertions are enabled.
                     assert(cache[AdsLogger::class.java.name] == null)
-                    cache[AdsLogger::class.java.name] = AdsLogger.instance
+                    cache[AdsLogger::class.java.name] = AdsLogger
 
                     // ad environment
                     val environmentContext = cache[Context::class.java.name] as Context
@@ -99,7 +99,7 @@ object BazaarAds {
                     assert(cache[AdvertisingIdFetcher::class.java.name] == null)
                     cache[AdvertisingIdFetcher::class.java.name] = AdvertisingIdFetcher(
                         context = fetcherContext,
-                        globals = fetcherDispatchers,
+                        dispatchers = fetcherDispatchers,
                         logger = fetcherLogger,
                     )
 
@@ -109,7 +109,7 @@ object BazaarAds {
                     assert(cache[AdsServiceClient::class.java.name] == null)
                     cache[AdsServiceClient::class.java.name] = AdsServiceClient(
                         context = serviceContext,
-                        globals = serviceDispatchers,
+                        globalDispatchers = serviceDispatchers,
                         logger = logger,
                     )
 
@@ -123,7 +123,7 @@ object BazaarAds {
                     val requesterAdsService = cache[AdsServiceClient::class.java.name] as AdsServiceClient
                     assert(cache[AdRequester::class.java.name] == null)
                     cache[AdRequester::class.java.name] = AdRequester(
-                        adsService = requesterAdsService,
+                        adService = requesterAdsService,
                     )
 
                     val requester = cache[AdRequester::class.java.name] as AdRequester
@@ -133,10 +133,10 @@ object BazaarAds {
                     // AdRepository depends on the requester, environment, context holder and
                     // advertising id fetcher, so it must come after all four.
                     cache[AdRepository::class.java.name] = AdRepository(
-                        requester = requester,
-                        environment = environment,
-                        context = contextHolder,
-                        userInfo = userInfo,
+                        adDataSource = requester,
+                        appInfoDataSource = environment,
+                        sdkInfoDataSource = contextHolder,
+                        userInfoDataSource = userInfo,
                     )
 
                     // trackers
@@ -149,8 +149,8 @@ object BazaarAds {
                     val trackerLogger = cache[AdsLogger::class.java.name] as AdsLogger
                     assert(cache[TrackerClient::class.java.name] == null)
                     cache[TrackerClient::class.java.name] = TrackerClient(
-                        client = trackerHttpClient,
-                        globals = trackerDispatchers,
+                        okHttpClient = trackerHttpClient,
+                        dispatchers = trackerDispatchers,
                         logger = trackerLogger,
                     )
 

@@ -141,7 +141,7 @@ public final class AdbazServiceGrpc {
      */
     public static AdbazServiceStub newStub(io.grpc.Channel channel) {
         // The factory lets the base class create the stub, starting from default call options.
-        return (AdbazServiceStub) AbstractAsyncStub.newStub(new AdbazServiceStubFactory(), channel);
+        return (AdbazServiceStub) AbstractAsyncStub.newStub(new AdbazServiceAsyncStubFactory(), channel);
     }
 
     /**
@@ -317,17 +317,17 @@ public final class AdbazServiceGrpc {
                 .addMethod(
                         getInitMethod(),
                         io.grpc.stub.ServerCalls.asyncUnaryCall(
-                                new MethodHandlers(
+                                new AdbazMethodHandlers(
                                         service, METHODID_INIT)))
                 .addMethod(
                         getGetAdsMethod(),
                         io.grpc.stub.ServerCalls.asyncUnaryCall(
-                                new MethodHandlers(
+                                new AdbazMethodHandlers(
                                         service, METHODID_GET_ADS)))
                 .addMethod(
                         getReportEventMethod(),
                         io.grpc.stub.ServerCalls.asyncUnaryCall(
-                                new MethodHandlers(
+                                new AdbazMethodHandlers(
                                         service, METHODID_REPORT_EVENT)))
                 .build();
     }

@@ -1,6 +1,8 @@
 package org.bridavio.ads.internal.interstitial
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
@@ -21,6 +23,15 @@ class InterstitialActivity : Activity() {
         @JvmField
         var instanceCount = 0
 
+        /**
+         * Starts the screen for the loaded ad with this uuid; a non-Activity context needs a new task.
+         */
+        fun newIntent(context: Context, uuid: UUID): Intent =
+            Intent(context, InterstitialActivity::class.java).apply {
+                putExtra("bazaar_ads_uuid_key", uuid.toString())
+                if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+
         private fun handleImageClick(interstitialAd: InterstitialAdImpl, view: View) {
             interstitialAd.openInBazaar()
         }
@@ -39,7 +50,7 @@ class InterstitialActivity : Activity() {
     }
 
     @JvmField
-    val picasso: Lazy<Picasso> = lazy(PicassoProvider.instance)
+    val picasso: Lazy<Picasso> = lazy(PicassoProvider)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
