@@ -93,7 +93,7 @@ class StandInAdServer(
 
     override fun getAds(request: GetAdsRequest, responseObserver: StreamObserver<GetAdsResponse>) {
         log("GetAds placement-id=${request.placementId} is-age-restricted=${request.isAgeRestricted} session-id=${SESSION.get()}")
-        if (SESSION.get() !in sessions) return responseObserver.onError(unknownSession())
+        if (SESSION.get().orEmpty() !in sessions) return responseObserver.onError(unknownSession())
         val response = GetAdsResponse.newBuilder().setReqeustId(UUID.randomUUID().toString())
             .setTtlMs(ads.getProperty("ttl_ms").toInt())
         for (name in ads.getProperty("ads").split(',').map { it.trim() }) {
@@ -111,7 +111,7 @@ class StandInAdServer(
 
     override fun reportEvent(request: ReportEventRequest, responseObserver: StreamObserver<ReportEventResponse>) {
         log("ReportEvent ${request.event.type} request-id=${REQUEST.get()} session-id=${SESSION.get()} ad-info=${request.event.adInfo}")
-        if (SESSION.get() !in sessions) return responseObserver.onError(unknownSession())
+        if (SESSION.get().orEmpty() !in sessions) return responseObserver.onError(unknownSession())
         responseObserver.onNext(ReportEventResponse.getDefaultInstance())
         responseObserver.onCompleted()
     }

@@ -3,6 +3,7 @@ package org.bridavio.ads
 import adserver.StandInAdServer
 import ads.network.AdsServiceClient
 import ads.util.CacheRegistry
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
 import app.ads.load.AdManager
@@ -33,7 +34,7 @@ object AdsTestSupport {
         AdManager.loading.set(false)
         AdManager.appKey = null
         AdManager.loadedAds.clear()
-        val info = app.packageManager.getPackageInfo(app.packageName, 0)
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES)
         info.applicationInfo!!.metaData = Bundle().apply { appId?.let { putString("org.bridavio.ads.ads.APPLICATION_ID", it) } }
         shadowOf(app.packageManager).installPackage(info)
     }
