@@ -10,6 +10,9 @@ class InitializeCoroutine(private val listener: OnInitializationListener?) : sus
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching { AdManager.repository.fetchAds().getOrThrow() }
         val throwable = result.exceptionOrNull()
+        // The flag is cleared after both success and failure, before the listener hears of it, so
+        // later loads, and loads from the listener, are no longer rejected as in progress.
+        AdManager.loading.set(false)
         if (throwable == null) {
             // The session id becomes the appKey that loadAd requires.
             AdManager.appKey = (result.getOrNull() as InitResponseModel).sessionId
@@ -17,8 +20,5 @@ class InitializeCoroutine(private val listener: OnInitializationListener?) : sus
         } else {
             listener?.onInitializationComplete(InitFailedState(throwable))
         }
-        // The flag is cleared after both success and failure, so later loads are no longer
-        // rejected as in progress.
-        AdManager.loading.set(false)
     }
 }

@@ -43,13 +43,17 @@ object AdsTestSupport {
     fun initialize(): InitializationState {
         startInitialize()
         idleUntil { stateHolder != null }
-        return stateHolder!!.also { stateHolder = null }
+        return stateHolder!!
     }
     private var stateHolder: InitializationState? = null
 
-    fun startInitialize() {
+    fun startInitialize(then: (InitializationState) -> Unit = {}) {
+        stateHolder = null
         BazaarAds.initialize(app, object : OnInitializationListener {
-            override fun onInitializationComplete(state: InitializationState) { stateHolder = state }
+            override fun onInitializationComplete(state: InitializationState) {
+                stateHolder = state
+                then(state)
+            }
         })
         // AdManager finds its repository once per process: point it at this app's one.
         val delegate = AdManager::class.java.getDeclaredField("repository\$delegate").apply { isAccessible = true }.get(AdManager)

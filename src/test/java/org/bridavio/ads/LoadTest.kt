@@ -51,6 +51,15 @@ class LoadTest {
     }
 
     @Test
+    fun aLoadFromTheReadyCallbackIsServed() {
+        newApp()
+        val loaded = AdsTestSupport.Load()
+        startInitialize { InterstitialAd.load("home_interstitial", loaded) }
+        AdsTestSupport.idleUntil { loaded.ad != null || loaded.error != null }
+        assertEquals(null, loaded.error)
+    }
+
+    @Test
     fun failsWhenTheServerHasNoAdOrRefusesTheCall() {
         newApp()
         initialize()
