@@ -19,9 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * Joins the library to the in-process stand-in ad server, as an app would call it.
  */
 object AdsTestSupport {
-    val server: StandInAdServer by lazy {
-        StandInAdServer().start().also { System.setProperty("bazaarads.server", it.address) }
-    }
+    val server: StandInAdServer by lazy { StandInAdServer().start() }
     val app get() = RuntimeEnvironment.getApplication()
 
     /** Forgets what an earlier test's app registered in the process-wide registry, then sets the app id. */
