@@ -46,6 +46,8 @@ class TrackerClient(val okHttpClient: OkHttpClient, val dispatchers: GlobalDispa
                     Log.w("BazaarAds", "tracker call failed, attempt=" + attempt + ", message=" + throwable.message)
                 }
             }
+            // When every attempt failed, the caller gets a failure instead of waiting forever.
+            if (!delivered) continuation.resume(Result.failure(IOException("tracker call failed: " + url)), errorHandler)
         }
     }
 }

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.view.KeyEvent
 import android.widget.ImageView
 import app.ads.interstitial.InterstitialAdImpl
 import org.bridavio.ads.AdsTestSupport.app
+import org.bridavio.ads.AdsTestSupport.homeAd
 import org.bridavio.ads.AdsTestSupport.idleUntil
 import org.bridavio.ads.AdsTestSupport.initialize
 import org.bridavio.ads.AdsTestSupport.load
@@ -14,6 +16,10 @@ import org.bridavio.ads.AdsTestSupport.newApp
 import org.bridavio.ads.AdsTestSupport.server
 import org.bridavio.ads.callback.FullScreenContentCallback
 import org.bridavio.ads.internal.interstitial.InterstitialActivity
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -96,12 +102,24 @@ class InterstitialScreenTest {
     }
 
     @Test
-    fun closeDismissesReportsAndFinishes() {
-        val screen = open()
-        screen.get().findViewById<ImageView>(R.id.btn_close).performClick()
-        assertTrue("dismissed" in events)
-        assertTrue(screen.get().isFinishing)
-        idleUntil { reported("CLOSE") in received() }
+    fun aTrackerThatFailsEveryAttemptEndsInAFailure() {
+        val refused = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { "http://${it.inetAddress.hostAddress}:${it.localPort}/" }
+        val tracker = (homeAd() as InterstitialAdImpl).tracker.value
+        assertTrue(runBlocking { withTimeout(10_000) { tracker.sendTracker(refused) } }.isFailure)
+    }
+
+    @Test
+    fun closeButtonOrBackKeyDismissesReportsAndFinishes() {
+        val back = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).map { KeyEvent(it, KeyEvent.KEYCODE_BACK) }
+        for (leave in listOf<(InterstitialActivity) -> Unit>({ it.findViewById<ImageView>(R.id.btn_close).performClick() },
+            { activity -> back.forEach { activity.dispatchKeyEvent(it) } })) {
+            events.clear()
+            val screen = open()
+            leave(screen.get())
+            assertTrue("dismissed" in events)
+            assertTrue(screen.get().isFinishing)
+            idleUntil { reported("CLOSE") in received() }
+        }
     }
 
     private fun handles(packageName: String, scheme: String) {

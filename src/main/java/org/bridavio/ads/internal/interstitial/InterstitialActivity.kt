@@ -101,6 +101,11 @@ class InterstitialActivity : Activity() {
         }
     }
 
+    override fun onBackPressed() {
+        // The back key leaves the ad as the close button does: dismiss callback, close event, finish.
+        findViewById<ImageView>(R.id.btn_close).performClick()
+    }
+
     override fun onStart() {
         super.onStart()
         // Zero resources on both sides turn off the enter animation.
