@@ -44,8 +44,7 @@ class AdsServiceClient(
     suspend fun fetchAds(placementId: String, isAgeRestricted: Boolean, sessionId: String): Result<AdsResponseModel> = suspendCancellableCoroutine {
         val shutdownHandler = ShutdownHandler(this)
         val metadata = Metadata()
-        // The session-id header is attached only when a session id is given; with null the request
-        // carries no such header.
+        // The session-id header carries the session id that initialization gave.
         sessionId?.let { metadata.put(Metadata.Key.of("session-id", Metadata.ASCII_STRING_MARSHALLER), it) }
         val listenableFuture =
             defaultStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
