@@ -141,7 +141,7 @@ public final class AdbazServiceGrpc {
      */
     public static AdbazServiceStub newStub(io.grpc.Channel channel) {
         // The factory lets the base class create the stub, starting from default call options.
-        return (AdbazServiceStub) AbstractAsyncStub.newStub(new AdbazServiceAsyncStubFactory(), channel);
+        return AbstractAsyncStub.newStub(new AdbazServiceAsyncStubFactory(), channel);
     }
 
     /**
@@ -150,7 +150,7 @@ public final class AdbazServiceGrpc {
     public static AdbazServiceBlockingStub newBlockingStub(
             io.grpc.Channel channel) {
         // Calls made through this stub block the calling thread until a reply or an error arrives.
-        return (AdbazServiceBlockingStub) AbstractBlockingStub.newStub(new AdbazServiceBlockingStubFactory(), channel);
+        return AbstractBlockingStub.newStub(new AdbazServiceBlockingStubFactory(), channel);
     }
 
     /**
@@ -159,7 +159,7 @@ public final class AdbazServiceGrpc {
     public static AdbazServiceFutureStub newFutureStub(
             io.grpc.Channel channel) {
         // Calls return a ListenableFuture at once, and the reply completes it later.
-        return (AdbazServiceFutureStub) AbstractFutureStub.newStub(new AdbazServiceFutureStubFactory(), channel);
+        return AbstractFutureStub.newStub(new AdbazServiceFutureStubFactory(), channel);
     }
 
     /**

@@ -221,7 +221,7 @@ public final class GetAdsResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GetAdsResponse prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -109,11 +109,11 @@ public final class ReportEventResponse extends
 
     public static Builder newBuilder() {
         // Builder starts as a copy of the default instance.
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReportEventResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
