@@ -45,7 +45,7 @@ class AdsServiceClient(
         val shutdownHandler = ShutdownHandler(this)
         val metadata = Metadata()
         // The session-id header carries the session id that initialization gave.
-        sessionId?.let { metadata.put(Metadata.Key.of("session-id", Metadata.ASCII_STRING_MARSHALLER), it) }
+        metadata.put(Metadata.Key.of("session-id", Metadata.ASCII_STRING_MARSHALLER), sessionId)
         val listenableFuture =
             defaultStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
                 .getAds(GetAdsRequest.newBuilder().setPlacementId(placementId).setIsAgeRestricted(isAgeRestricted).build())

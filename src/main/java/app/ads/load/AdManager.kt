@@ -53,7 +53,7 @@ internal object AdManager {
         scope.launch {
             val adRepository = repository
             // appKey is read again inside the coroutine, after launch.
-            val appKey = appKey ?: throw IllegalArgumentException("Required value was null.".toString())
+            val appKey = appKey ?: throw IllegalArgumentException("Required value was null.")
             val result = adRepository.requestAds(placementId, isAgeRestricted, appKey)
             result.exceptionOrNull()?.let { throwable ->
                 listener.onAdFailedToLoad(LoadError(throwable))

@@ -62,7 +62,7 @@ class InterstitialActivity : Activity() {
         val uuid = UUID.fromString(intent.extras?.getString("bazaar_ads_uuid_key"))
         // The ad must still be registered in AdManager.loadedAds, otherwise the double-bang throws
         // and the activity crashes.
-        val interstitialAd = AdManager.loadedAds[uuid]!! as InterstitialAdImpl
+        val interstitialAd = AdManager.loadedAds[uuid]!!
 
         // Only on first creation, so a rotation or other recreation does not report the ad as
         // shown again.
