@@ -27,13 +27,13 @@ public final class AdbazMethodHandlers
   @java.lang.SuppressWarnings("unchecked")
   public final void invoke(Object request, StreamObserver responseObserver) {
     switch (methodId) {
-      case 0: // init
+      case AdbazServiceGrpc.METHODID_INIT:
         serviceImpl.init((InitRequest) request, responseObserver);
         break;
-      case 1: // getAds
+      case AdbazServiceGrpc.METHODID_GET_ADS:
         serviceImpl.getAds((GetAdsRequest) request, responseObserver);
         break;
-      case 2: // reportEvent
+      case AdbazServiceGrpc.METHODID_REPORT_EVENT:
         serviceImpl.reportEvent((ReportEventRequest) request, responseObserver);
         break;
       // Only ids 0 to 2 are wired; any other id is a registration mismatch and fails loudly.

@@ -21,9 +21,9 @@ public final class AdbazServiceGrpc {
      * Handler IDs. Each must stay distinct, since bindService pairs every descriptor with exactly
      * one of them.
      */
-    private static final int METHODID_INIT = 0;
-    private static final int METHODID_GET_ADS = 1;
-    private static final int METHODID_REPORT_EVENT = 2;
+    static final int METHODID_INIT = 0;
+    static final int METHODID_GET_ADS = 1;
+    static final int METHODID_REPORT_EVENT = 2;
     /**
      * Volatile, so that threads skipping the lock see a descriptor that was published fully built
      * under it.
