@@ -61,10 +61,10 @@ class AdsServiceClient(
         // The request-id header is likewise added only for a non-null request id, independent of
         // session-id.
         requestId?.let { metadata.put(Metadata.Key.of("request-id", Metadata.ASCII_STRING_MARSHALLER), it) }
-        val futureStylusStub = defaultStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
         // Maps by numeric value; a value with no matching EventType gives null from forNumber.
         val type = EventType.forNumber(eventType.value)
-        val listenableFuture = futureStylusStub.reportEvent(ReportEventRequest.newBuilder().setEvent(Event.newBuilder().setType(type).setAdInfo(adInfo).build()).build())
+        val listenableFuture = defaultStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
+            .reportEvent(ReportEventRequest.newBuilder().setEvent(Event.newBuilder().setType(type).setAdInfo(adInfo).build()).build())
         listenableFuture.addListener(ReportEventTask(listenableFuture, it, this), globalDispatchers.iO.asExecutor())
     }
 }

@@ -10,7 +10,6 @@ import app.ads.lookup.ClassKeyedRegistry
  */
 internal object EventDataSourceProvider : Function0<ListenerAdRequester> {
     override fun invoke(): ListenerAdRequester {
-        val cache = CacheRegistry.cache
-        return ClassKeyedRegistry.findByClassName(ListenerAdRequester::class.java, "T::class.java.name", cache) as ListenerAdRequester
+        return ClassKeyedRegistry.findByClassName(ListenerAdRequester::class.java, "T::class.java.name", CacheRegistry.cache) as ListenerAdRequester
     }
 }

@@ -9,7 +9,6 @@ import com.squareup.picasso.Picasso
  */
 internal object ImagePicassoProvider : Function0<Picasso> {
     override fun invoke(): Picasso {
-        val cache = CacheRegistry.cache
-        return ClassKeyedRegistry.findByClassName(Picasso::class.java, "T::class.java.name", cache) as Picasso
+        return ClassKeyedRegistry.findByClassName(Picasso::class.java, "T::class.java.name", CacheRegistry.cache) as Picasso
     }
 }

@@ -106,8 +106,6 @@ class InterstitialAdImpl(
     private fun getPicasso(): Picasso = picasso.value
 
     internal fun openInBazaar() {
-        val context = this.context
-
         // Click is reported only after an activity starts, never when every open attempt fails.
         fun handleAdClick() {
             scope.launch {

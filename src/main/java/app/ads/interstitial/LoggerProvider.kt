@@ -11,9 +11,7 @@ import app.ads.lookup.ClassKeyedRegistry
 internal object LoggerProvider : Function0<AdsLogger> {
 
     override fun invoke(): AdsLogger {
-        val cache = CacheRegistry.cache
-        val className ="T::class.java.name"
-        return ClassKeyedRegistry.findByClassName(AdsLogger::class.java, className, cache) as AdsLogger
+        return ClassKeyedRegistry.findByClassName(AdsLogger::class.java, "T::class.java.name", CacheRegistry.cache) as AdsLogger
     }
 
 }

@@ -10,7 +10,6 @@ import com.squareup.picasso.Picasso
  */
 internal object PicassoProvider : Function0<Picasso> {
     override fun invoke(): Picasso {
-        val cache = CacheRegistry.cache
-        return ClassKeyedRegistry.findByClassName(Picasso::class.java, "T::class.java.name", cache) as Picasso
+        return ClassKeyedRegistry.findByClassName(Picasso::class.java, "T::class.java.name", CacheRegistry.cache) as Picasso
     }
 }

@@ -10,7 +10,6 @@ import app.ads.load.TrackerClient
  */
 internal object TrackerProvider : Function0<TrackerClient> {
     override fun invoke(): TrackerClient {
-        val cache = CacheRegistry.cache
-        return ClassKeyedRegistry.findByClassName(TrackerClient::class.java, "T::class.java.name", cache) as TrackerClient
+        return ClassKeyedRegistry.findByClassName(TrackerClient::class.java, "T::class.java.name", CacheRegistry.cache) as TrackerClient
     }
 }

@@ -75,68 +75,53 @@ object BazaarAds {
                     cache[AdsLogger::class.java.name] = AdsLogger
 
                     // ad environment
-                    val environmentContext = cache[Context::class.java.name] as Context
                     // Entries are read back from the cache by class name, so each must be
                     // registered before anything that reads it; reordering these blocks makes the
                     // cast fail on null.
-                    val environmentDispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers
                     assert(cache[AdEnvironment::class.java.name] == null)
                     cache[AdEnvironment::class.java.name] = AdEnvironment(
-                        context = environmentContext,
-                        globalDispatchers = environmentDispatchers,
+                        context = cache[Context::class.java.name] as Context,
+                        globalDispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers,
                     )
 
-                    val holderContext = cache[Context::class.java.name] as Context
                     assert(cache[ContextHolder::class.java.name] == null)
                     cache[ContextHolder::class.java.name] = ContextHolder(
-                        context = holderContext,
+                        context = cache[Context::class.java.name] as Context,
                     )
 
                     // server connections
-                    val fetcherContext = cache[Context::class.java.name] as Context
-                    val fetcherDispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers
-                    val fetcherLogger = cache[AdsLogger::class.java.name] as AdsLogger
                     assert(cache[AdvertisingIdFetcher::class.java.name] == null)
                     cache[AdvertisingIdFetcher::class.java.name] = AdvertisingIdFetcher(
-                        context = fetcherContext,
-                        dispatchers = fetcherDispatchers,
-                        logger = fetcherLogger,
+                        context = cache[Context::class.java.name] as Context,
+                        dispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers,
+                        logger = cache[AdsLogger::class.java.name] as AdsLogger,
                     )
 
-                    val logger = cache[AdsLogger::class.java.name] as AdsLogger
-                    val serviceContext = cache[Context::class.java.name] as Context
-                    val serviceDispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers
                     assert(cache[AdsServiceClient::class.java.name] == null)
                     cache[AdsServiceClient::class.java.name] = AdsServiceClient(
-                        context = serviceContext,
-                        globalDispatchers = serviceDispatchers,
-                        logger = logger,
+                        context = cache[Context::class.java.name] as Context,
+                        globalDispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers,
+                        logger = cache[AdsLogger::class.java.name] as AdsLogger,
                     )
 
                     // The same AdsServiceClient instance is shared by ListenerAdRequester and
                     // AdRequester.
-                    val listenerAdsService = cache[AdsServiceClient::class.java.name] as AdsServiceClient
                     assert(cache[ListenerAdRequester::class.java.name] == null)
-                    cache[ListenerAdRequester::class.java.name] = ListenerAdRequester(listenerAdsService)
+                    cache[ListenerAdRequester::class.java.name] = ListenerAdRequester(cache[AdsServiceClient::class.java.name] as AdsServiceClient)
 
                     // repository for ads
-                    val requesterAdsService = cache[AdsServiceClient::class.java.name] as AdsServiceClient
                     assert(cache[AdRequester::class.java.name] == null)
                     cache[AdRequester::class.java.name] = AdRequester(
-                        adService = requesterAdsService,
+                        adService = cache[AdsServiceClient::class.java.name] as AdsServiceClient,
                     )
 
-                    val requester = cache[AdRequester::class.java.name] as AdRequester
-                    val environment = cache[AdEnvironment::class.java.name] as AdEnvironment
-                    val contextHolder = cache[ContextHolder::class.java.name] as ContextHolder
-                    val userInfo = cache[AdvertisingIdFetcher::class.java.name] as AdvertisingIdFetcher
                     // AdRepository depends on the requester, environment, context holder and
                     // advertising id fetcher, so it must come after all four.
                     cache[AdRepository::class.java.name] = AdRepository(
-                        adDataSource = requester,
-                        appInfoDataSource = environment,
-                        sdkInfoDataSource = contextHolder,
-                        userInfoDataSource = userInfo,
+                        adDataSource = cache[AdRequester::class.java.name] as AdRequester,
+                        appInfoDataSource = cache[AdEnvironment::class.java.name] as AdEnvironment,
+                        sdkInfoDataSource = cache[ContextHolder::class.java.name] as ContextHolder,
+                        userInfoDataSource = cache[AdvertisingIdFetcher::class.java.name] as AdvertisingIdFetcher,
                     )
 
                     // trackers
@@ -144,19 +129,15 @@ object BazaarAds {
                     // One OkHttpClient with default settings is built and handed to TrackerClient.
                     cache[OkHttpClient::class.java.name] = OkHttpClient.Builder().build()
 
-                    val trackerHttpClient = cache[OkHttpClient::class.java.name] as OkHttpClient
-                    val trackerDispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers
-                    val trackerLogger = cache[AdsLogger::class.java.name] as AdsLogger
                     assert(cache[TrackerClient::class.java.name] == null)
                     cache[TrackerClient::class.java.name] = TrackerClient(
-                        okHttpClient = trackerHttpClient,
-                        dispatchers = trackerDispatchers,
-                        logger = trackerLogger,
+                        okHttpClient = cache[OkHttpClient::class.java.name] as OkHttpClient,
+                        dispatchers = cache[GlobalDispatchers::class.java.name] as GlobalDispatchers,
+                        logger = cache[AdsLogger::class.java.name] as AdsLogger,
                     )
 
-                    val picassoContext = cache[Context::class.java.name] as Context
                     assert(cache[Picasso::class.java.name] == null)
-                    cache[Picasso::class.java.name] = Picasso.Builder(picassoContext).build()
+                    cache[Picasso::class.java.name] = Picasso.Builder(cache[Context::class.java.name] as Context).build()
                 }
 
                 // The launch happens on every call that wins the loading flag, including retries
