@@ -60,7 +60,7 @@ object BazaarAds {
 
                     // Only the application context is stored, so no Activity passed in is retained
                     // by the cache.
-                    cache[Context::class.java.name] = context.applicationContext.applicationContext
+                    cache[Context::class.java.name] = context.applicationContext
 
                     // Computation work is routed to the IO dispatcher here, not Default.
                     cache[GlobalDispatchers::class.java.name] = GlobalDispatchers(
