@@ -8,6 +8,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher
  */
 data class GlobalDispatchers(
     val main: MainCoroutineDispatcher,
-    val iO: CoroutineDispatcher,
+    val io: CoroutineDispatcher,
     val default: CoroutineDispatcher,
 )

@@ -38,7 +38,7 @@ class AdsServiceClient(
         val listenableFuture = defaultStub.init(InitRequest.newBuilder().setAppId(appId).setSdkVersion(sdkVersion).setGpsAdId(gpsAdId).build())
         // The listener runs only after the future completes, on the IO executor rather than the
         // calling thread.
-        listenableFuture.addListener(InitSessionTask(listenableFuture, continuation, this), globalDispatchers.iO.asExecutor())
+        listenableFuture.addListener(InitSessionTask(listenableFuture, continuation, this), globalDispatchers.io.asExecutor())
     }
 
     suspend fun fetchAds(placementId: String, isAgeRestricted: Boolean, sessionId: String): Result<AdsResponseModel> = suspendCancellableCoroutine {
@@ -51,7 +51,7 @@ class AdsServiceClient(
                 .getAds(GetAdsRequest.newBuilder().setPlacementId(placementId).setIsAgeRestricted(isAgeRestricted).build())
         listenableFuture.addListener(
             FetchAdsTask(listenableFuture, it, this, sessionId, placementId, shutdownHandler),
-            globalDispatchers.iO.asExecutor(),
+            globalDispatchers.io.asExecutor(),
         )
     }
 
@@ -65,6 +65,6 @@ class AdsServiceClient(
         val type = EventType.forNumber(eventType.value)
         val listenableFuture = defaultStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
             .reportEvent(ReportEventRequest.newBuilder().setEvent(Event.newBuilder().setType(type).setAdInfo(adInfo).build()).build())
-        listenableFuture.addListener(ReportEventTask(listenableFuture, it, this), globalDispatchers.iO.asExecutor())
+        listenableFuture.addListener(ReportEventTask(listenableFuture, it, this), globalDispatchers.io.asExecutor())
     }
 }

@@ -19,11 +19,11 @@ class AdRepository(
 ) {
     suspend fun fetchAds(): Result<InitResponseModel> {
         // The app id is read on the IO dispatcher. The SDK version comes from string resources.
-        val appId = withContext(appInfoDataSource.globalDispatchers.iO) { AppIdLambda(appInfoDataSource)() }
+        val appId = withContext(appInfoDataSource.globalDispatchers.io) { AppIdLambda(appInfoDataSource)() }
         val sdkVersion = sdkInfoDataSource.context.getString(R.string.sdk_version)
         // A cached id is used as is; otherwise it is looked up on the IO dispatcher.
         val advertisingId = userInfoDataSource.advertisingId
-            ?: withContext(userInfoDataSource.dispatchers.iO) { AdvertisingIdLambda(userInfoDataSource)() }
+            ?: withContext(userInfoDataSource.dispatchers.io) { AdvertisingIdLambda(userInfoDataSource)() }
             ?: ""
         // When no advertising id is cached or returned by the lookup, an empty string is sent
         // instead.

@@ -13,7 +13,7 @@ class TrackerClient(val okHttpClient: OkHttpClient, val dispatchers: GlobalDispa
     val errorHandler: (Throwable) -> Unit = {}
 
     suspend fun sendTracker(url: String): Result<Unit> {
-        return withContext(dispatchers.iO) {
+        return withContext(dispatchers.io) {
             // Three attempts in total. They run on the IO dispatcher because execute blocks the
             // thread.
             sendWithRetries(url, 3)

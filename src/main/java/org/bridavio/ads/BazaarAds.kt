@@ -65,7 +65,7 @@ object BazaarAds {
                     // Computation work is routed to the IO dispatcher here, not Default.
                     cache[GlobalDispatchers::class.java.name] = GlobalDispatchers(
                         main = Dispatchers.Main,
-                        iO = Dispatchers.IO,
+                        io = Dispatchers.IO,
                         default = Dispatchers.Default,
                     )
 
