@@ -27,12 +27,12 @@ class AdsServiceClient(
     val logger: AdsLogger,
 ) {
 
-    val lazyHelper = lazy(GrpcChannelFactory())
+    val channel = lazy(GrpcChannelFactory())
     /**
      * Built on first use, so no stub exists until a call is made.
      */
     private val defaultStub by lazy { FutureStubProvider(this)() }
-    val helper = ShutdownFallbackHandler(this)
+    val onCancellation = ShutdownFallbackHandler(this)
 
     suspend fun initSdk(appId: String?, sdkVersion: String?, gpsAdId: String?): Result<InitResponseModel> = suspendCancellableCoroutine { continuation ->
         val listenableFuture = defaultStub.init(InitRequest.newBuilder().setAppId(appId).setSdkVersion(sdkVersion).setGpsAdId(gpsAdId).build())

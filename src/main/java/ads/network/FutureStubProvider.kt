@@ -7,5 +7,5 @@ class FutureStubProvider(private val service: AdsServiceClient): () -> AdbazServ
     /**
      * Builds a future stub on the client's lazily created channel, creating it on first use.
      */
-    override fun invoke(): AdbazServiceFutureStub = AdbazServiceGrpc.newFutureStub(service.lazyHelper.value)
+    override fun invoke(): AdbazServiceFutureStub = AdbazServiceGrpc.newFutureStub(service.channel.value)
 }

@@ -20,17 +20,17 @@ class InitSessionTask(
         try {
             // A non-InitResponse result throws ClassCastException, which is not caught here.
             val realResult = future.get() as InitResponse
-            // service.helper runs as the cancellation handler if the coroutine is already
+            // service.onCancellation runs as the cancellation handler if the coroutine is already
             // cancelled.
             continuation.resume(
-                Result.success(InitResponseMapper.toInitResponseModel(realResult)), service.helper
+                Result.success(InitResponseMapper.toInitResponseModel(realResult)), service.onCancellation
             )
         } catch (e: ExecutionException) {
-            continuation.resume(Result.failure(e), service.helper)
+            continuation.resume(Result.failure(e), service.onCancellation)
         } catch (e: InterruptedException) {
-            continuation.resume(Result.failure(e), service.helper)
+            continuation.resume(Result.failure(e), service.onCancellation)
         } catch (e: CancellationException) {
-            continuation.resume(Result.failure(e), service.helper)
+            continuation.resume(Result.failure(e), service.onCancellation)
         }
     }
 }

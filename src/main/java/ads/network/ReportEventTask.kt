@@ -20,13 +20,13 @@ class ReportEventTask(
         try {
             // The cast only checks the response type; its value is unused.
             future.get() as ReportEventResponse
-            continuation.resume(Result.success(Placeholder()), service.helper)
+            continuation.resume(Result.success(Placeholder()), service.onCancellation)
         } catch (e: ExecutionException) {
-            continuation.resume(Result.failure(e), service.helper)
+            continuation.resume(Result.failure(e), service.onCancellation)
         } catch (e: InterruptedException) {
-            continuation.resume(Result.failure(e), service.helper)
+            continuation.resume(Result.failure(e), service.onCancellation)
         } catch (e: CancellationException) {
-            continuation.resume(Result.failure(e), service.helper)
+            continuation.resume(Result.failure(e), service.onCancellation)
         }
     }
 }

@@ -12,7 +12,7 @@ class ShutdownFallbackHandler(private val service: AdsServiceClient): (Throwable
         try {
             Log.w("BazaarAds", "Shutting down grpc...")
             // An interrupt while waiting is logged rather than propagated.
-            service.lazyHelper.value.shutdown().awaitTermination(5, TimeUnit.SECONDS)
+            service.channel.value.shutdown().awaitTermination(5, TimeUnit.SECONDS)
         } catch (e: InterruptedException) {
             Log.e("BazaarAds", "Can not shutdown grpc channel", e)
         }

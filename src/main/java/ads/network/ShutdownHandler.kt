@@ -10,8 +10,8 @@ class ShutdownHandler(private val service: AdsServiceClient): (Throwable) -> Uni
     override fun invoke(t: Throwable) {
         try {
             Log.w("BazaarAds", "Shutting down grpc...")
-            // Reading lazyHelper.value builds the channel if it was never created.
-            service.lazyHelper.value.shutdown().awaitTermination(5, TimeUnit.SECONDS)
+            // Reading channel.value builds the channel if it was never created.
+            service.channel.value.shutdown().awaitTermination(5, TimeUnit.SECONDS)
         } catch (e: InterruptedException) {
             Log.e("BazaarAds", "Can not shutdown grpc channel", e)
         }

@@ -25,7 +25,7 @@ object AdsTestSupport {
     /** Forgets what an earlier test's app registered in the process-wide registry, then sets the app id. */
     fun newApp(appId: String? = "app-1") {
         System.setProperty("bazaarads.server", server.address)
-        (CacheRegistry.cache[AdsServiceClient::class.java.name] as AdsServiceClient?)?.lazyHelper
+        (CacheRegistry.cache[AdsServiceClient::class.java.name] as AdsServiceClient?)?.channel
             ?.takeIf { it.isInitialized() }?.value?.shutdownNow()
         CacheRegistry.cache.clear()
         AdManager.initialized.set(false)
