@@ -3,15 +3,14 @@ package ads
 import ads.network.AdsServiceClient
 
 /**
- * Both overloads just forward to the service client; they differ only in parameter types.
+ * Both methods just forward to the service client.
  */
 class AdRequester(
    val adService: AdsServiceClient
 )
 {
 
-   suspend fun requestAd(appId: String, color: String, bread: String) = adService.initSdk(appId, color, bread)
+   suspend fun initSdk(appId: String, sdkVersion: String, gpsAdId: String) = adService.initSdk(appId, sdkVersion, gpsAdId)
 
-   // Overloading
-   suspend fun requestAd(appId: String, muted: Boolean, color: String) = adService.fetchAds(appId, muted, color)
+   suspend fun fetchAds(placementId: String, isAgeRestricted: Boolean, sessionId: String) = adService.fetchAds(placementId, isAgeRestricted, sessionId)
 }

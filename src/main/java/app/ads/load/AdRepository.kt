@@ -17,7 +17,7 @@ class AdRepository(
     val sdkInfoDataSource: ContextHolder,
     val userInfoDataSource: AdvertisingIdFetcher,
 ) {
-    suspend fun fetchAds(): Result<InitResponseModel> {
+    suspend fun initSdk(): Result<InitResponseModel> {
         // The app id is read on the IO dispatcher. The SDK version comes from string resources.
         val appId = withContext(appInfoDataSource.globalDispatchers.io) { AppIdLambda(appInfoDataSource)() }
         val sdkVersion = sdkInfoDataSource.context.getString(R.string.sdk_version)
@@ -27,10 +27,10 @@ class AdRepository(
             ?: ""
         // When no advertising id is cached or returned by the lookup, an empty string is sent
         // instead.
-        return adDataSource.requestAd(appId, sdkVersion, advertisingId)
+        return adDataSource.initSdk(appId, sdkVersion, advertisingId)
     }
 
-    suspend fun requestAds(adPlacementId: String, isTestMode: Boolean, sessionId: String): Result<AdsResponseModel> {
-        return adDataSource.requestAd(adPlacementId, isTestMode, sessionId)
+    suspend fun requestAds(adPlacementId: String, isAgeRestricted: Boolean, sessionId: String): Result<AdsResponseModel> {
+        return adDataSource.fetchAds(adPlacementId, isAgeRestricted, sessionId)
     }
 }

@@ -8,7 +8,7 @@ import org.bridavio.ads.callback.OnInitializationListener
 
 class InitializeCoroutine(private val listener: OnInitializationListener?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = runCatching { AdManager.repository.fetchAds().getOrThrow() }
+        val result = runCatching { AdManager.repository.initSdk().getOrThrow() }
         val throwable = result.exceptionOrNull()
         // The flag is cleared after both success and failure, before the listener hears of it, so
         // later loads, and loads from the listener, are no longer rejected as in progress.
