@@ -8,8 +8,8 @@ class ListenerAdRequester(
 ) {
 
    /**
-    * Returns whatever reportEvent returns, with the listener passed through unchanged.
+    * Returns whatever reportEvent returns, with the event type passed through unchanged.
     */
-   suspend fun requestAdWithListener(appId: String, color: String, bread: String, listener: EventType2) =
-      adService.reportEvent(appId, color, bread, listener)
+   suspend fun reportEvent(requestId: String, sessionId: String, adInfo: String, eventType: EventType2) =
+      adService.reportEvent(requestId, sessionId, adInfo, eventType)
 }

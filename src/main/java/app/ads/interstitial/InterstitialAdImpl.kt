@@ -109,7 +109,7 @@ class InterstitialAdImpl(
         // Click is reported only after an activity starts, never when every open attempt fails.
         fun handleAdClick() {
             scope.launch {
-                eventDataSource.value.requestAdWithListener(requestId, sessionId, adInfo, EventType2.EVENT_TYPE_CLICK)
+                eventDataSource.value.reportEvent(requestId, sessionId, adInfo, EventType2.EVENT_TYPE_CLICK)
             }
             callback?.onAdClicked()
             // An empty click tracker URL skips the request.

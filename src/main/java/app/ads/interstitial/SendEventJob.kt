@@ -11,6 +11,6 @@ internal class SendEventJob(
     val type: EventType2
 ): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ad.eventDataSource.value.requestAdWithListener(ad.requestId, ad.sessionId, ad.adInfo, type)
+        ad.eventDataSource.value.reportEvent(ad.requestId, ad.sessionId, ad.adInfo, type)
     }
 }
