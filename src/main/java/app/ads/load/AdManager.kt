@@ -30,7 +30,7 @@ internal object AdManager {
     val initialized = AtomicBoolean(false)
 
     @Volatile
-    var appKey: String? = null
+    var sessionId: String? = null
 
     fun loadAd(placementId: String, isAgeRestricted: Boolean, listener: AdLoadCallback<InterstitialAd>) {
         // While initialization is running, loads fail at once instead of waiting.
@@ -38,7 +38,6 @@ internal object AdManager {
             listener.onAdFailedToLoad(InitInProgressLoadError(null))
             return
         }
-        val sessionId = appKey
         // The session id set by initialization is required. Without it, loading fails right away.
         if (sessionId == null) {
             listener.onAdFailedToLoad(InitFailedLoadError(null))
@@ -51,10 +50,9 @@ internal object AdManager {
             return
         }
         scope.launch {
-            val adRepository = repository
-            // appKey is read again inside the coroutine, after launch.
-            val appKey = appKey ?: throw IllegalArgumentException("Required value was null.")
-            val result = adRepository.requestAds(placementId, isAgeRestricted, appKey)
+            // The session id is read again inside the coroutine, after launch.
+            val sessionId = sessionId ?: throw IllegalArgumentException("Required value was null.")
+            val result = repository.requestAds(placementId, isAgeRestricted, sessionId)
             result.exceptionOrNull()?.let { throwable ->
                 listener.onAdFailedToLoad(LoadError(throwable))
                 return@launch

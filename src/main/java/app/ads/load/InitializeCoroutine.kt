@@ -14,8 +14,8 @@ class InitializeCoroutine(private val listener: OnInitializationListener?) : sus
         // later loads, and loads from the listener, are no longer rejected as in progress.
         AdManager.loading.set(false)
         if (throwable == null) {
-            // The session id becomes the appKey that loadAd requires.
-            AdManager.appKey = (result.getOrNull() as InitResponseModel).sessionId
+            // The session id is kept for loadAd, which requires it.
+            AdManager.sessionId = (result.getOrNull() as InitResponseModel).sessionId
             listener?.onInitializationComplete(ReadyInitializationState.INSTANCE)
         } else {
             listener?.onInitializationComplete(InitFailedState(throwable))

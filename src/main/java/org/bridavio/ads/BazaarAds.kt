@@ -44,9 +44,9 @@ object BazaarAds {
     @JvmStatic
     fun startInitialization(context: Context, listener: OnInitializationListener?) {
         when {
-            // A non-null appKey means initialization has already finished, so only the loading
+            // A non-null session id means initialization has already finished, so only the loading
             // flag is cleared and no work is started.
-            AdManager.appKey != null -> AdManager.loading.set(false)
+            AdManager.sessionId != null -> AdManager.loading.set(false)
             // getAndSet makes only one concurrent caller past this point; others return while
             // loading is true.
             !AdManager.loading.getAndSet(true) -> {

@@ -30,7 +30,7 @@ object AdsTestSupport {
         CacheRegistry.cache.clear()
         AdManager.initialized.set(false)
         AdManager.loading.set(false)
-        AdManager.appKey = null
+        AdManager.sessionId = null
         AdManager.loadedAds.clear()
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES)
         info.applicationInfo!!.metaData = Bundle().apply { appId?.let { putString("org.bridavio.ads.ads.APPLICATION_ID", it) } }

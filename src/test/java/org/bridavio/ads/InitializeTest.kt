@@ -25,7 +25,7 @@ class InitializeTest {
         assertEquals(state.description, InitializationStatus.READY, state.status)
         // Without Play services the advertising id is sent empty.
         assertEquals("Init app-id=app-1 sdk-version=0.1.0 gps-ad-id=", server.received.last())
-        assertTrue(AdManager.appKey!!.isNotEmpty())
+        assertTrue(AdManager.sessionId!!.isNotEmpty())
     }
 
     @Test
@@ -42,7 +42,7 @@ class InitializeTest {
         val state = initialize()
         assertEquals(InitializationStatus.FAILED, state.status)
         assertTrue(state.description, "Missing Ad app id" in state.description)
-        assertNull(AdManager.appKey)
+        assertNull(AdManager.sessionId)
     }
 
     @Test
@@ -53,6 +53,6 @@ class InitializeTest {
         val state = initialize()
         assertEquals(InitializationStatus.FAILED, state.status)
         assertTrue(state.description, "UNAVAILABLE" in state.description)
-        assertNull(AdManager.appKey)
+        assertNull(AdManager.sessionId)
     }
 }

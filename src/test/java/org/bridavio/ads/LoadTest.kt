@@ -28,7 +28,7 @@ class LoadTest {
         initialize()
         val ad = load("home_interstitial", isAgeRestricted = true).ad!!
         assertEquals("home_interstitial", ad.adPlacementId)
-        assertTrue("GetAds placement-id=home_interstitial is-age-restricted=true session-id=${AdManager.appKey}"
+        assertTrue("GetAds placement-id=home_interstitial is-age-restricted=true session-id=${AdManager.sessionId}"
             in server.received)
     }
 
@@ -65,7 +65,7 @@ class LoadTest {
         initialize()
         val none = load("no_such_placement").error
         assertTrue(none is SdkInternalError && none.cause is NoAdToShowException)
-        AdManager.appKey = "unknown-session"
+        AdManager.sessionId = "unknown-session"
         val refused = load("home_interstitial").error
         assertTrue(refused is LoadError && "UNAUTHENTICATED" in refused.cause.toString())
     }
