@@ -42,7 +42,6 @@ class AdsServiceClient(
     }
 
     suspend fun fetchAds(placementId: String, isAgeRestricted: Boolean, sessionId: String): Result<AdsResponseModel> = suspendCancellableCoroutine {
-        val shutdownHandler = ShutdownHandler(this)
         val metadata = Metadata()
         // The session-id header carries the session id that initialization gave.
         metadata.put(Metadata.Key.of("session-id", Metadata.ASCII_STRING_MARSHALLER), sessionId)
@@ -50,7 +49,7 @@ class AdsServiceClient(
             defaultStub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
                 .getAds(GetAdsRequest.newBuilder().setPlacementId(placementId).setIsAgeRestricted(isAgeRestricted).build())
         listenableFuture.addListener(
-            FetchAdsTask(listenableFuture, it, this, sessionId, placementId, shutdownHandler),
+            FetchAdsTask(listenableFuture, it, this, sessionId, placementId, ShutdownHandler(this)),
             globalDispatchers.io.asExecutor(),
         )
     }

@@ -94,9 +94,7 @@ class InterstitialAdImpl(
         }
         // Set before starting the activity so a second show during launch is rejected.
         isShowed = true
-        val intent = InterstitialActivity.newIntent(context = context , uuid=uuid)
-
-        context.startActivity(intent)
+        context.startActivity(InterstitialActivity.newIntent(context = context, uuid = uuid))
     }
 
     override fun setFullScreenContentCallback(callback: FullScreenContentCallback?) {
